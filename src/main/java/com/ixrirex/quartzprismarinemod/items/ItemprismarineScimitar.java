@@ -1,0 +1,57 @@
+package com.ixrirex.quartzprismarinemod.items;
+
+import com.ixrirex.quartzprismarinemod.quartzprismarinemod;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Sword that applies an effect on every hit, repaired by Items.field_179562_cC.
+ */
+public class ItemprismarineScimitar extends ItemSword {
+	private final String name = "prismarinescimitar";
+
+	public ItemprismarineScimitar(Item.ToolMaterial material) {
+
+		super(material);
+		func_77655_b(name);
+		func_77637_a(quartzprismarinemod.tabCustom);
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+
+		if (Items.field_179562_cC == repair.func_77973_b()) {
+
+			return true;
+		}
+
+		return super.func_82789_a(toRepair, repair);
+
+	}
+
+	/**
+	 * Every hit applies the effect for 15 ticks (0.75 s at 20 ticks per second) at amplifier 5,
+	 * and always returns true.
+	 */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+
+		final int i = 5;
+		final int j = 15;
+
+		hitEntity.func_70690_d((new PotionEffect(Potion.field_82731_v.field_76415_H, j,  i)));
+		return true;
+	}
+
+	/**
+	 * Same string given to func_77655_b.
+	 */
+	public String getName() {
+
+		return name;
+	}
+}

@@ -1,0 +1,46 @@
+package com.ixrirex.quartzprismarinemod.items;
+
+import com.ixrirex.quartzprismarinemod.quartzprismarinemod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Hoe that Items.field_151166_bC can repair.
+ */
+public class ItemquartzHoe extends ItemHoe {
+
+    private final String name = "quartzhoe";
+
+    public ItemquartzHoe(Item.ToolMaterial material)
+    {
+        super(material);
+        func_77655_b(name);
+        func_77637_a(quartzprismarinemod.tabCustom);
+    }
+    
+    /**
+     * Any other repair material is left to the superclass's check.
+     */
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        
+        if( Items.field_151166_bC == repair.func_77973_b() ) {
+		
+        	return true;
+		}
+
+        return super.func_82789_a(toRepair, repair);
+             
+    }
+    
+	/**
+	 * Same string that was given to func_77655_b in the constructor.
+	 */
+	public String getName() {
+		
+	    	return name;
+	}
+    
+}
