@@ -67,13 +67,13 @@ public class ModItems
      * moment. Config therefore has to be synced before ModItems is touched. Arguments are name,
      * harvest level, durability, efficiency, damage and enchantability.
      */
-    static Item.ToolMaterial prismarineToolMaterial = EnumHelper.addToolMaterial("prismarineToolMaterial", Config.quartztoolharvestLevel, Config.prismarinetooldurability, Config.prismarinetoolefficiency, Config.prismarinetooldamage, Config.prismarinetoolenchantability);
+    static Item.ToolMaterial prismarineToolMaterial = EnumHelper.addToolMaterial("prismarineToolMaterial", Config.prismarinetoolharvestLevel, Config.prismarinetooldurability, Config.prismarinetoolefficiency, Config.prismarinetooldamage, Config.prismarinetoolenchantability);
     static Item.ToolMaterial quartzToolMaterial = EnumHelper.addToolMaterial("quartzToolMaterial", Config.quartztoolharvestLevel, Config.quartztooldurability, Config.quartztoolefficiency, Config.quartztooldamage, Config.quartztoolenchantability);
     /**
      * Sword materials take the configured tool damage minus 2. For example, a configured damage of
      * 4 gives 2.
      */
-    static Item.ToolMaterial prismarineSwordMaterial = EnumHelper.addToolMaterial("prismarineSwordMaterial", Config.quartztoolharvestLevel, Config.prismarinetooldurability, Config.prismarinetoolefficiency, Config.prismarinetooldamage -2, Config.prismarinetoolenchantability);
+    static Item.ToolMaterial prismarineSwordMaterial = EnumHelper.addToolMaterial("prismarineSwordMaterial", Config.prismarinetoolharvestLevel, Config.prismarinetooldurability, Config.prismarinetoolefficiency, Config.prismarinetooldamage -2, Config.prismarinetoolenchantability);
     static Item.ToolMaterial quartzSwordMaterial = EnumHelper.addToolMaterial("quartzSwordMaterial", Config.quartztoolharvestLevel, Config.quartztooldurability, Config.quartztoolefficiency, Config.quartztooldamage -2, Config.quartztoolenchantability);
     
     /**

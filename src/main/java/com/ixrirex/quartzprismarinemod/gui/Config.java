@@ -89,7 +89,7 @@ public class Config {
 		prop.setRequiresMcRestart(true);
 		quartztooldamage = (float) prop.getDouble(2.0);
 		
-		prop = quartzprismarinemod.configFile.get(prismarinetab, "prismarine Tools Durability", 1951,"The maximum prismarine of all quartz Tools.",0,Integer.MAX_VALUE);
+		prop = quartzprismarinemod.configFile.get(prismarinetab, "prismarine Tools Durability", 1951,"The maximum Durability of all prismarine Tools.",0,Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		prismarinetooldurability = prop.getInt(1951);
 		prop = quartzprismarinemod.configFile.get(prismarinetab, "prismarine Tools Enchantability", 5,"The enchantability level of all prismarine Tools.",0,Integer.MAX_VALUE);
@@ -116,14 +116,16 @@ public class Config {
 		prop.setRequiresMcRestart(true);
 		quartzfullarmordurability = prop.getInt(30);
 		
-		prop = quartzprismarinemod.configFile.get(quartzarmortab, "quartz Armor Enchantability", 40,"The Harvest Level of all prismarine Tools.",0,Integer.MAX_VALUE);
+		prop = quartzprismarinemod.configFile.get(quartzarmortab, "quartz Armor Enchantability", 40,"The enchantability level of all quartz armor parts.",0,Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		quartzarmorenchantability = prop.getInt(40);
 		prop = quartzprismarinemod.configFile.get(quartzarmortab, "quartz Reinforced Armor Enchantability", 40,"The enchantability level of all Reinforced quartz armor parts.",0,Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		quartzfullarmorenchantability = prop.getInt(40);
 		
-		prop = quartzprismarinemod.configFile.get(prismarinearmortab, "prismarine Armor Durability", 30,"The enchantability level of all quartz armor parts.",0,Integer.MAX_VALUE);
+		prop = quartzprismarinemod.configFile.get(prismarinearmortab, "prismarine Armor Durability", 30,""
+				+ "The maximum Durability of all prismarine Armor parts."
+				+ " NOTE: mutiply by 55 to get the closest real value.",0,Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		prismarinearmordurability = prop.getInt(30);
 		prop = quartzprismarinemod.configFile.get(prismarinearmortab, "Reinforced prismarine Armor Durability", 35,""
@@ -132,9 +134,7 @@ public class Config {
 		prop.setRequiresMcRestart(true);
 		prismarinefullarmordurability = prop.getInt(35);
 		
-		prop = quartzprismarinemod.configFile.get(prismarinearmortab, "prismarine Armor Enchantability", 5,""
-				+ "The maximum Durability of all prismarine Armor parts."
-				+ " NOTE: mutiply by 55 to get the closest real value.",0,Integer.MAX_VALUE);
+		prop = quartzprismarinemod.configFile.get(prismarinearmortab, "prismarine Armor Enchantability", 5,"The enchantability level of all prismarine armor parts.",0,Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		prismarinearmorenchantability = prop.getInt(5);
 		prop = quartzprismarinemod.configFile.get(prismarinearmortab, "Reinforced prismarine Armor Enchantability", 5,"The enchantability level of all Reinforced prismarine armor parts.",0,Integer.MAX_VALUE);

@@ -116,48 +116,58 @@ public class ArmorprismarineFull extends ItemArmor {
 			 // If the proxy returned null, that null is returned as is.
 			 if (armorModel != null)
 			 {
-				 // Every flag is assigned on each call, so nothing from an earlier call carries
-				 // over if the proxy hands back the same model object.
-				 armorModel.field_78116_c.field_78806_j = armorSlot == 0;
-				 armorModel.field_178720_f.field_78806_j = false;
-				 armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
-				 armorModel.field_178723_h.field_78806_j = armorSlot == 1;
-				 armorModel.field_178724_i.field_78806_j = armorSlot == 1;
-				 armorModel.field_178721_j.field_78806_j = armorSlot == 2 || armorSlot == 3;
-				 armorModel.field_178722_k.field_78806_j = armorSlot == 2 || armorSlot == 3;
-				 armorModel.field_78117_n = entityLiving.func_70093_af();
-				 armorModel.field_78093_q = entityLiving.func_70115_ae();
-				 armorModel.field_78091_s = entityLiving.func_70631_g_();
-				 // Stays 0 with an empty hand, becomes 1 when something is held, and 3 only while
-				 // a BLOCK item is in use.
-				 armorModel.field_78120_m = 0;
-				 armorModel.field_78118_o = false;
-
-				 ItemStack held_item = entityLiving.func_71124_b(0);
-
-				 if (held_item != null)
-				 {
-					 armorModel.field_78120_m = 1;
-
-					 // Only players count, and only while func_71052_bv() is positive.
-					 if (entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71052_bv() > 0)
-					 {
-						 EnumAction enumaction = held_item.func_77975_n();
-
-						 if (enumaction == EnumAction.BOW)
-						 {
-							 armorModel.field_78118_o = true;
-						 }
-						 else if (enumaction == EnumAction.BLOCK)
-						 {
-							 armorModel.field_78120_m = 3;
-						 }
-					 }
-				 }
+				 setArmorModelPose(armorModel, entityLiving, armorSlot);
 			 }
 		 }
 
 		 return armorModel;
+	 }
+
+	 /**
+	  * Shows the model's parts for the armor slot and poses it for the wearer. ArmorquartzFull poses
+	  * its models the same way.
+	  */
+	 @SideOnly(Side.CLIENT)
+	 static void setArmorModelPose(ModelBiped armorModel, EntityLivingBase entityLiving, int armorSlot)
+	 {
+		 // Every flag is assigned on each call, so nothing from an earlier call carries
+		 // over if the proxy hands back the same model object.
+		 armorModel.field_78116_c.field_78806_j = armorSlot == 0;
+		 armorModel.field_178720_f.field_78806_j = false;
+		 armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
+		 armorModel.field_178723_h.field_78806_j = armorSlot == 1;
+		 armorModel.field_178724_i.field_78806_j = armorSlot == 1;
+		 armorModel.field_178721_j.field_78806_j = armorSlot == 2 || armorSlot == 3;
+		 armorModel.field_178722_k.field_78806_j = armorSlot == 2 || armorSlot == 3;
+		 armorModel.field_78117_n = entityLiving.func_70093_af();
+		 armorModel.field_78093_q = entityLiving.func_70115_ae();
+		 armorModel.field_78091_s = entityLiving.func_70631_g_();
+		 // Stays 0 with an empty hand, becomes 1 when something is held, and 3 only while
+		 // a BLOCK item is in use.
+		 armorModel.field_78120_m = 0;
+		 armorModel.field_78118_o = false;
+
+		 ItemStack held_item = entityLiving.func_71124_b(0);
+
+		 if (held_item != null)
+		 {
+			 armorModel.field_78120_m = 1;
+
+			 // Only players count, and only while func_71052_bv() is positive.
+			 if (entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71052_bv() > 0)
+			 {
+				 EnumAction enumaction = held_item.func_77975_n();
+
+				 if (enumaction == EnumAction.BOW)
+				 {
+					 armorModel.field_78118_o = true;
+				 }
+				 else if (enumaction == EnumAction.BLOCK)
+				 {
+					 armorModel.field_78120_m = 3;
+				 }
+			 }
+		 }
 	 }
 
 	 public void onArmorTick(World wolrd, EntityPlayer player, ItemStack itemStack){

@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.8 and Forge) for building and running the mod: not the game.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** A sword blocks; the stand-in knows no other use. */
+	public EnumAction func_77975_n() {
+		return item instanceof ItemSword ? EnumAction.BLOCK : EnumAction.NONE;
+	}
+}

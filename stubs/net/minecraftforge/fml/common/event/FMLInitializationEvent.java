@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.8 and Forge) for building and running the mod: not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
