@@ -84,6 +84,7 @@ public class FmlLauncher {
 		}
 		Object[] phases = {new FMLPreInitializationEvent(new File(configFolder, mod.modid() + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
 		for (Object event : phases) {
+			System.out.println("FML phase: " + event.getClass().getSimpleName());
 			for (Method method : modClass.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(instance, event);
