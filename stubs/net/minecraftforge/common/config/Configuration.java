@@ -32,7 +32,7 @@ public class Configuration {
 					if (line.startsWith("[") && line.endsWith("]")) {
 						category = getCategory(line.substring(1, line.length() - 1));
 					} else if (category != null && !line.startsWith("#") && line.indexOf(':') == 1 && equals > 2) {
-						Property property = new Property(line.substring(2, equals), line.charAt(0));
+						Property property = new Property(line.substring(2, equals).trim(), line.charAt(0));
 						property.value = line.substring(equals + 1);
 						category.properties.put(property.name, property);
 					}
