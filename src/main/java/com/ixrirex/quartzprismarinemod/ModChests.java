@@ -29,7 +29,7 @@ public class ModChests
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.prismarinechest), 1, 1, 5));
 			ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.prismarinehelmet), 1, 2, 5));
     	}
-	// Blacksmith chests get both armor sets plus the swords and scimitars, all at weight 5.
+	// Blacksmith chests get both armor sets plus the swords and, unless onlyvannilla, the scimitars, all at weight 5.
 	if (Config.lootsmith) {
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzboots), 1, 2, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzlegs), 1, 1, 5));
@@ -41,16 +41,18 @@ public class ModChests
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.prismarinehelmet), 1, 2, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.prismarineSword), 1, 1, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzSword), 1, 1, 5));
+		if (Config.onlyvannilla == false) {
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.prismarineScimitar), 1, 1, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzScimitar), 1, 1, 5));
+		}
 	}
 	// Mineshaft corridors get only the two pickaxes.
 	if (Config.lootmineshaft) {
 		ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzPickaxe), 1, 1, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.prismarinePickaxe), 1, 1, 5));
 	}
-	// Only stronghold crossings get the full armor sets, one copy each at weight 5.
-	if (Config.lootstronghold) {
+	// Only stronghold crossings get the full armor sets, one copy each at weight 5, unless onlyvannilla.
+	if (Config.lootstronghold && Config.onlyvannilla == false) {
 		ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_CROSSING).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzbootsfull), 1, 1, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_CROSSING).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzchestfull), 1, 1, 5));
 		ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_CROSSING).addItem(new WeightedRandomChestContent(new ItemStack(ModItems.quartzlegsfull), 1, 1, 5)); 

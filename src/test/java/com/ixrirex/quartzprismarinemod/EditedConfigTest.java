@@ -15,6 +15,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ixrirex.quartzprismarinemod.gui.Config;
+
 import example.FmlLauncher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -66,6 +68,10 @@ public class EditedConfigTest {
 		}
 		assertEquals(new HashSet<Item>(GameRegistry.items.values()), crafted);
 		assertNull(GameRegistry.items.get("quartzscimitar"));
+		Config.lootsmith = Config.lootstronghold = true;
+		ModChests.loadChests();
+		assertEquals(10, ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).contents.size());
+		assertTrue(ChestGenHooks.getInfo(ChestGenHooks.STRONGHOLD_CROSSING).contents.isEmpty());
 	}
 
 	@Test

@@ -122,7 +122,9 @@ public class ItemsTest {
 	public void scimitarHitsWither() {
 		for (Item scimitar : new Item[] {quartzScimitar, prismarineScimitar}) {
 			EntityLivingBase target = new EntityLivingBase(new World(false));
-			assertTrue(scimitar.func_77644_a(new ItemStack(scimitar), target, new EntityLivingBase(new World(false))));
+			ItemStack stack = new ItemStack(scimitar);
+			assertTrue(scimitar.func_77644_a(stack, target, new EntityLivingBase(new World(false))));
+			assertEquals(1, stack.damage);
 			PotionEffect wither = target.activePotions.get(20);
 			assertEquals(15, wither.duration);
 			assertEquals(5, wither.amplifier);

@@ -36,7 +36,7 @@ public class ItemprismarineScimitar extends ItemSword {
 
 	/**
 	 * Every hit applies the effect for 15 ticks (0.75 s at 20 ticks per second) at amplifier 5,
-	 * and always returns true.
+	 * wears the scimitar like any sword hit and always returns true.
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 
@@ -44,7 +44,7 @@ public class ItemprismarineScimitar extends ItemSword {
 		final int j = 15;
 
 		hitEntity.func_70690_d((new PotionEffect(Potion.field_82731_v.field_76415_H, j,  i)));
-		return true;
+		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 
 	/**

@@ -36,8 +36,8 @@ public class ItemquartzScimitar extends ItemSword {
     }
     
     /**
-     * Every hit applies the effect, with no check on the attacker or on the target's state, and
-     * always returns true.
+     * Every hit applies the effect, with no check on the attacker or on the target's state,
+     * wears the scimitar like any sword hit and always returns true.
      */
     public boolean func_77644_a( ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity )
     {
@@ -50,7 +50,7 @@ public class ItemquartzScimitar extends ItemSword {
    
         hitEntity.func_70690_d((new PotionEffect(Potion.field_82731_v.field_76415_H, j,  i)));
     	
-        	return true;
+        	return super.func_77644_a(stack, hitEntity, attackingEntity);
         
     }
     
