@@ -15,7 +15,7 @@ public class SkcEvent {
     if (!event.player.field_70170_p.field_72995_K) {
       // Yellow formatting is appended again before each segment. The player's profile name ends
       // the message.
-      event.player.func_145747_a(new ChatComponentText(new StringBuilder().append(EnumChatFormatting.YELLOW).append("Quartz & Prismarine mod V1.1 by exampleauthor ").append("is loaded ").append("\n").append(EnumChatFormatting.YELLOW).append("enjoy the mod, ").append(EnumChatFormatting.YELLOW).append(event.player.func_146103_bH().getName()).toString()));
+      event.player.func_145747_a(new ChatComponentText(EnumChatFormatting.YELLOW + "Quartz & Prismarine mod V1.1 by exampleauthor " + "is loaded " + "\n" + EnumChatFormatting.YELLOW + "enjoy the mod, " + EnumChatFormatting.YELLOW + event.player.func_146103_bH().getName()));
     }
   }
 }
