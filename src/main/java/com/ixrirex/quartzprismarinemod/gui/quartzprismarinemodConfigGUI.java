@@ -18,6 +18,6 @@ public class quartzprismarinemodConfigGUI extends GuiConfig
 		// or one of its sub-categories.
 		super(parent,
 			  new ConfigElement(quartzprismarinemod.configFile.getCategory("general")).getChildElements(),
-			  "quartzprismarinemod", false, false, I18n.func_135052_a("quartzprismarinemod.configgui.quartzprismarinemodConfigTitle", new Object[0]));
+			  "quartzprismarinemod", false, false, I18n.func_135052_a("quartzprismarinemod.configgui.quartzprismarinemodConfigTitle"));
 	}
 }

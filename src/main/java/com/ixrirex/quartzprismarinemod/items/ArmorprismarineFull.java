@@ -195,8 +195,8 @@ public class ArmorprismarineFull extends ItemArmor {
 			 double offsetX2 = -Math.sin(yaw + 1.5);
 			 double offsetZ2 =  Math.cos(yaw + 1.5);
 
-			 player.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, player.field_70165_t+offsetX, (player.field_70163_u+1.8), (player.field_70161_v+offsetZ),motionX, motionY, motionZ, new int[0]);
-			 player.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, player.field_70165_t+offsetX2, player.field_70163_u+1.8, (player.field_70161_v+offsetZ2),motionX, motionY, motionZ, new int[0]);
+			 player.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, player.field_70165_t+offsetX, (player.field_70163_u+1.8), (player.field_70161_v+offsetZ),motionX, motionY, motionZ);
+			 player.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, player.field_70165_t+offsetX2, player.field_70163_u+1.8, (player.field_70161_v+offsetZ2),motionX, motionY, motionZ);
 
 		}
 		 }
