@@ -209,8 +209,7 @@ public class ArmorprismarineFull extends ItemArmor {
 			 // All four pieces must be the ...full items; a mix with other sets gives nothing.
 			 if( boots != null && boots.func_77973_b() == ModItems.prismarinebootsfull && legs != null && legs.func_77973_b() == ModItems.prismarinelegsfull && chest != null && chest.func_77973_b() == ModItems.prismarinechestfull && helmet != null && helmet.func_77973_b() == ModItems.prismarinehelmetfull){
 
-				 int i1 = 0;
-				 player.func_70690_d((new PotionEffect(Potion.field_76427_o.field_76415_H, i1,  i1)));
+				 player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 0, 0));
 
 			 }
 		 }

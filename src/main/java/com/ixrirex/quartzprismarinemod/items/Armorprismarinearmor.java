@@ -92,8 +92,7 @@ public class Armorprismarinearmor extends ItemArmor {
 
 				 // A duration of 4 ticks expires almost at once, so the effect lasts only while
 				 // the tick keeps renewing it.
-				 int i1 = 4;
-				 player.func_70690_d((new PotionEffect(Potion.field_76427_o.field_76415_H, i1,  0)));
+				 player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 4, 0));
 
 			 }
 		 }

@@ -40,10 +40,7 @@ public class ItemprismarineScimitar extends ItemSword {
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 
-		final int i = 5;
-		final int j = 15;
-
-		hitEntity.func_70690_d((new PotionEffect(Potion.field_82731_v.field_76415_H, j,  i)));
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 15, 5));
 		return super.func_77644_a(stack, hitEntity, attackingEntity);
 	}
 

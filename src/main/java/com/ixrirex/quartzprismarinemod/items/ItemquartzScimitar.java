@@ -42,13 +42,10 @@ public class ItemquartzScimitar extends ItemSword {
     public boolean func_77644_a( ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity )
     {
     		
-    	// amplifier 5 = level 6
-    	final int i = 5;
-        // Duration in ticks, so 15 ticks is 0.75 s at 20 ticks per second.
-        final int j = 15;
+    	// Duration in ticks, so 15 ticks is 0.75 s at 20 ticks per second; amplifier 5 = level 6.
         
    
-        hitEntity.func_70690_d((new PotionEffect(Potion.field_82731_v.field_76415_H, j,  i)));
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 15, 5));
     	
         	return super.func_77644_a(stack, hitEntity, attackingEntity);
         
