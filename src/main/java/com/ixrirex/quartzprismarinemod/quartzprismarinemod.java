@@ -67,7 +67,7 @@ public class quartzprismarinemod
         ModRecipes.addRecipes();
         proxy.register();
         // Registering the instance lets onConfigChanged receive events.
-        FMLCommonHandler.instance().bus().register(this.instance);
+        FMLCommonHandler.instance().bus().register(instance);
         ModChests.loadChests();
         System.out.println("Init done");
     }
