@@ -55,11 +55,11 @@ public class Config {
 		// Category names of the form "general.<name>" make each one a child of "general". The
 		// config screen lists only the children of "general", so a category outside it would not
 		// appear there.
-		String prismarinetab = ""+"general" + "."+ "prismarine tool options";
-		String loottab = ""+"general" + "."+ "Dungeon loot options";
-		String quartztab = ""+"general" + "."+ "quartz tool options";
-		String prismarinearmortab = ""+"general" + "."+ "prismarine armor options";
-		String quartzarmortab = ""+"general" + "."+ "quartz armor options"; 
+		String prismarinetab = Configuration.CATEGORY_GENERAL + ".prismarine tool options";
+		String loottab = Configuration.CATEGORY_GENERAL + ".Dungeon loot options";
+		String quartztab = Configuration.CATEGORY_GENERAL + ".quartz tool options";
+		String prismarinearmortab = Configuration.CATEGORY_GENERAL + ".prismarine armor options";
+		String quartzarmortab = Configuration.CATEGORY_GENERAL + ".quartz armor options"; 
 		Property prop;
 		
 		quartzprismarinemod.configFile.addCustomCategoryComment(prismarinearmortab, "all stats for the prismarine armor types.");
