@@ -32,14 +32,14 @@ public class ClientProxy extends CommonProxy
 	 * Each model is built once when the class loads and shared by the whole client. getArmorModel
 	 * returns the same object every time, so a pose set on it is seen by every wearer.
 	 */
-	private static final prismarinemodel Chest = new prismarinemodel(1.0f);
+	private static final prismarinemodel PrismarineChest = new prismarinemodel(1.0f);
 	/**
 	 * The legs models get size 0.5 and the chest ones 1.0. Apart from that, one model class serves
 	 * both slots.
 	 */
-	private static final prismarinemodel Legs = new prismarinemodel(0.5f);
-	private static final quartzmodel Chestob = new quartzmodel(1.0f);
-	private static final quartzmodel Legsob = new quartzmodel(0.5f);
+	private static final prismarinemodel PrismarineLegs = new prismarinemodel(0.5f);
+	private static final quartzmodel QuartzChest = new quartzmodel(1.0f);
+	private static final quartzmodel QuartzLegs = new quartzmodel(0.5f);
 	
 	/**
 	 * Maps an armor id to a model: 0 and 1 are prismarine chest and legs, 2 and 3 are quartz chest
@@ -49,10 +49,10 @@ public class ClientProxy extends CommonProxy
 	//custom armour
 	public ModelBiped getArmorModel(int id){
 		switch(id){
-			case 0: return Chest;
-			case 1: return Legs;
-			case 2: return Chestob;
-			case 3: return Legsob;
+			case 0: return PrismarineChest;
+			case 1: return PrismarineLegs;
+			case 2: return QuartzChest;
+			case 3: return QuartzLegs;
 			default: return null;
 		}
 	}
