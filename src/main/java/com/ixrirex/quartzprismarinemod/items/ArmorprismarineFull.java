@@ -170,7 +170,7 @@ public class ArmorprismarineFull extends ItemArmor {
 		 }
 	 }
 
-	 public void onArmorTick(World wolrd, EntityPlayer player, ItemStack itemStack){
+	 public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 
 		 // Index 0 is boots, 1 legs, 2 chest, 3 helmet, as the variable names show.
 		 ItemStack boots = player.func_82169_q(0);

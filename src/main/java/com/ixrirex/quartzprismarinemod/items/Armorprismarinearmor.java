@@ -78,7 +78,7 @@ public class Armorprismarinearmor extends ItemArmor {
 	 /**
 	  * Called on every tick for each worn piece of this class.
 	  */
-	 public void onArmorTick(World wolrd, EntityPlayer player, ItemStack itemStack){
+	 public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 
 		 ItemStack boots = player.func_82169_q(0);
 		 ItemStack chest = player.func_82169_q(2);
